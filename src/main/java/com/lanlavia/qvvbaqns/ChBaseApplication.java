@@ -1,0 +1,6 @@
+package com.lanlavia.qvvbaqns;
+
+import android.app.Application;
+
+public class ChBaseApplication extends Application {
+}

@@ -1,0 +1,5 @@
+package com.lanlavia.vqrccinkzj;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
