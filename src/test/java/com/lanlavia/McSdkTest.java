@@ -31,13 +31,18 @@ public class McSdkTest {
     }
 
     @Test
-    public void giftDialogShowsAndCloses() {
+    public void giftDialogShowsOnce() {
         ui.init(activity);
         View view = new View(activity);
         ui.showDialogView(view);
+        Object first = ui.dlv;
+        ui.showDialogView(new View(activity));
+        assertSame(first, ui.dlv);
         assertNotNull(view.getParent());
         assertTrue(ui.dlv.isShowing());
         ui.Closedialogview();
         assertFalse(ui.dlv.isShowing());
+        ui.showDialogView(new View(activity));
+        assertNotSame(first, ui.dlv);
     }
 }
